@@ -1,0 +1,57 @@
+package com.obletro.justpanties;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImagesActivityTest {
+
+    private static final int THUMB_001 = R.drawable.thumb_001;
+
+    private static int shownResId(View cell) {
+        return shadowOf(((ImageView) cell).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void gridShowsEachPositionsThumbnailAlsoAfterScrollingToTheEnd() {
+        Activity activity = CommercialActivityTest.launch(ImagesActivity.class);
+        GridView grid = (GridView) activity.findViewById(R.id.gridview);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(100, grid.getAdapter().getCount());
+        assertEquals(0, grid.getFirstVisiblePosition());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertEquals(THUMB_001 + i, shownResId(grid.getChildAt(i)));
+        }
+
+        grid.setSelection(99);
+        shadowOf(Looper.getMainLooper()).idle();
+        int first = grid.getFirstVisiblePosition();
+        assertEquals(99, grid.getLastVisiblePosition());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertEquals(THUMB_001 + first + i, shownResId(grid.getChildAt(i)));
+        }
+    }
+
+    @Test
+    public void recycledViewShowsItsNewPositionsThumbnail() {
+        ImageAdapter adapter = new ImageAdapter(RuntimeEnvironment.getApplication());
+
+        View made = adapter.getView(0, null, null);
+        View reused = adapter.getView(42, made, null);
+
+        assertSame(made, reused);
+        assertEquals(R.drawable.thumb_043, shownResId(reused));
+    }
+}
