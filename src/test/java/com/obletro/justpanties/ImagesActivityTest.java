@@ -31,16 +31,17 @@ public class ImagesActivityTest {
 
         assertEquals(100, grid.getAdapter().getCount());
         assertEquals(0, grid.getFirstVisiblePosition());
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            assertEquals(THUMB_001 + i, shownResId(grid.getChildAt(i)));
-        }
+        assertCellsShowTheirPositionsThumbnail(grid);
 
         grid.setSelection(99);
         shadowOf(Looper.getMainLooper()).idle();
-        int first = grid.getFirstVisiblePosition();
         assertEquals(99, grid.getLastVisiblePosition());
+        assertCellsShowTheirPositionsThumbnail(grid);
+    }
+
+    private static void assertCellsShowTheirPositionsThumbnail(GridView grid) {
         for (int i = 0; i < grid.getChildCount(); i++) {
-            assertEquals(THUMB_001 + first + i, shownResId(grid.getChildAt(i)));
+            assertEquals(THUMB_001 + grid.getFirstVisiblePosition() + i, shownResId(grid.getChildAt(i)));
         }
     }
 
