@@ -2,6 +2,7 @@ package com.obletro.justpanties;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,6 +41,7 @@ public class ImagesActivityTest {
     }
 
     private static void assertCellsShowTheirPositionsThumbnail(GridView grid) {
+        assertTrue(grid.getChildCount() > 0);
         for (int i = 0; i < grid.getChildCount(); i++) {
             assertEquals(THUMB_001 + grid.getFirstVisiblePosition() + i, shownResId(grid.getChildAt(i)));
         }
