@@ -19,7 +19,7 @@ public class CommercialActivity extends Activity {
 	 */
 	public void imageClick(View v){
 		Intent browserIntent =
-				new Intent("android.intent.action.VIEW", Uri.parse("https://market.android.com/developer?pub=Sample+Apps")); 
+				new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.android.com/developer?pub=Sample+Apps")); 
 		startActivity(browserIntent);
 	}
 }
