@@ -18,8 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ImagesActivityTest {
 
-    private static final int THUMB_001 = R.drawable.thumb_001;
-
     private static int shownResId(View cell) {
         return shadowOf(((ImageView) cell).getDrawable()).getCreatedFromResId();
     }
@@ -43,7 +41,7 @@ public class ImagesActivityTest {
     private static void assertCellsShowTheirPositionsThumbnail(GridView grid) {
         assertTrue(grid.getChildCount() > 0);
         for (int i = 0; i < grid.getChildCount(); i++) {
-            assertEquals(THUMB_001 + grid.getFirstVisiblePosition() + i, shownResId(grid.getChildAt(i)));
+            assertEquals(R.drawable.thumb_001 + grid.getFirstVisiblePosition() + i, shownResId(grid.getChildAt(i)));
         }
     }
 
